@@ -29,9 +29,6 @@ public class class_437 {
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
     }
 
-    public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {
-    }
-
     protected void method_48265(Object element) {
     }
 

@@ -73,16 +73,15 @@ public final class FKeyGuardConfigScreen extends class_437 {
 
     @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        this.method_25420(context, mouseX, mouseY, delta);
         super.method_25394(context, mouseX, mouseY, delta);
 
         int centerX = this.field_22789 / 2;
         int top = this.field_22790 / 2 - 40;
         boolean valid = this.parseDelay() != null;
 
-        context.method_27534(this.field_22793, this.field_22785, centerX, top - 30, 0xFFFFFF);
-        context.method_27535(this.field_22793, class_2561.method_43471("fkeyguard.config.delay"), centerX - 75, top - 12, 0xFFFFFF);
-        context.method_27535(this.field_22793, class_2561.method_43469("fkeyguard.config.help", new Object[]{0, 2000}), centerX - 75, top + 28, valid ? 0xA0A0A0 : 0xFF8080);
+        context.method_27534(this.field_22793, this.field_22785, centerX, top - 30, 0xFFFFFFFF);
+        context.method_27535(this.field_22793, class_2561.method_43471("fkeyguard.config.delay"), centerX - 75, top - 12, 0xFFFFFFFF);
+        context.method_27535(this.field_22793, class_2561.method_43469("fkeyguard.config.help", new Object[]{0, 2000}), centerX - 75, top + 28, valid ? 0xFFA0A0A0 : 0xFFFF8080);
     }
 
     private void saveAndClose() {
