@@ -31,7 +31,7 @@ public final class FKeyGuardConfigScreen extends class_437 {
         this.delayField.method_1863(value -> this.updateSaveButton());
         this.method_48265(this.delayField);
 
-        this.saveButton = (class_4185) this.method_37063(class_4185.method_46430(
+        this.saveButton = this.method_37063(class_4185.method_46430(
                 class_2561.method_43471("fkeyguard.config.save"),
                 button -> this.saveAndClose()
         ).method_46434(centerX - 100, top + 60, 64, 20).method_46431());
