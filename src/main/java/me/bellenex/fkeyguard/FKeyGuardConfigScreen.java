@@ -81,7 +81,7 @@ public final class FKeyGuardConfigScreen extends class_437 {
 
         context.method_27534(this.field_22793, this.field_22785, centerX, top - 30, 0xFFFFFFFF);
         context.method_27535(this.field_22793, class_2561.method_43471("fkeyguard.config.delay"), centerX - 75, top - 12, 0xFFFFFFFF);
-        context.method_27535(this.field_22793, class_2561.method_43469("fkeyguard.config.help", new Object[]{0, 2000}), centerX - 75, top + 28, valid ? 0xFFA0A0A0 : 0xFFFF8080);
+        context.method_27535(this.field_22793, class_2561.method_43469("fkeyguard.config.help", 0, 2000), centerX - 75, top + 28, valid ? 0xFFA0A0A0 : 0xFFFF8080);
     }
 
     private void saveAndClose() {
